@@ -7,7 +7,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.view.ViewGroup;
 
-
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-
 import com.zalnonix.xixingdriver.a0.A0Activity;
 
 import org.junit.Test;
